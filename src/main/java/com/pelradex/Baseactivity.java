@@ -131,6 +131,19 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 
 			}
 
+			else if (tab_flag.equals("stress"))
+			{
+				homeClass = Stress.class;
+			}
+			else if (tab_flag.equals("afterward"))
+			{
+				homeClass = Afterward.class;
+			}
+			else if (tab_flag.equals("example"))
+			{
+				homeClass = Example.class;
+			}
+
 			else if (tab_flag.equals("favor"))
 			{
 				favoriteClass = Favorite.class;
