@@ -229,6 +229,7 @@ public class Stress extends Activity implements View.OnClickListener {
 	protected void onResume() {
 		super.onResume();
 		Log.e("onResume isPurchased", CONSTANTS.isPurchased + "");
+		updateUI();
 	}
 
 }
