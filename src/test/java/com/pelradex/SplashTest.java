@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ public class SplashTest
 		assertTrue(splash.isFinishing());
 
 		MainActivity home = TabHosting.screen(TabHosting.launch(next));
-		String title = ((TextView) home.findViewById(R.id.txt_mid)).getText().toString();
+		String title = DrillDownTest.text(home, R.id.txt_mid);
 		assertEquals("Home", title);
 		System.out.println("screen reached: Baseactivity, home tab " + home.getClass().getSimpleName() + " \"" + title + "\"");
 	}

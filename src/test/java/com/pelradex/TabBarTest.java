@@ -59,8 +59,7 @@ public class TabBarTest
 		TabHost tabHost = TabHosting.tabHost(base);
 		tabHost.setCurrentTab(4);
 		Info info = TabHosting.screen(base);
-		assertEquals("Info", ((android.widget.TextView) info.findViewById(R.id.txt_mid)).getText().toString());
-		assertEquals(info.getString(R.string.information),
-				((android.widget.TextView) info.findViewById(R.id.description)).getText().toString());
+		assertEquals("Info", DrillDownTest.text(info, R.id.txt_mid));
+		assertEquals(info.getString(R.string.information), DrillDownTest.text(info, R.id.description));
 	}
 }
