@@ -95,6 +95,7 @@ public class Afterward extends Activity implements OnClickListener
 					}
 				
 				}
+				cur.close();
 				// A cat of 0 means nothing matched or the table was empty, so a part whose id is 0
 				// is always inserted again.
 				if(cat==sid && cat!=0)
@@ -103,7 +104,6 @@ public class Afterward extends Activity implements OnClickListener
 				}
 				else
 				{
-					// The cursor from gettoken is never closed, and each click opens a new one.
 					data.insert_detail(sid);
 					Toast.makeText(getBaseContext(), getString(R.string.added), Toast.LENGTH_SHORT).show();
 				} 

@@ -323,4 +323,11 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 		Log.e("onTabChanged", tabId);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		timer.cancel();
+	}
+
 }

@@ -95,6 +95,7 @@ public class Emotions extends Activity implements View.OnClickListener
 				norm_afterwards = cur.getString(cur.getColumnIndex("pcrb"));
 			}
 		}
+		cur.close();
 		// Only the cause and biological meaning are shown unconditionally; the other four fields
 		// wait for updateUI, which fills them only once the purchase flag is set.
 		txtPelraDex.setText(emo_cause);
@@ -254,6 +255,7 @@ public class Emotions extends Activity implements View.OnClickListener
 						cur.moveToLast();
 					}
 				}
+				cur.close();
 				// The cat != 0 check keeps an sid of 0 from matching the initial value when the
 				// token cursor is empty.
 				if (cat == sid && cat != 0)

@@ -75,6 +75,7 @@ public class Example extends Activity implements View.OnClickListener
 						cur.moveToLast();
 					}
 				}
+				cur.close();
 				if (cat == sid && cat != 0)
 				{
 					Toast.makeText(getBaseContext(), getString(R.string.already), Toast.LENGTH_SHORT).show();

@@ -68,6 +68,7 @@ public class Favorite extends Activity
 				system_items.add(OrganPart_Name);
 			}
 		}
+		cur.close();
 		ea = new EfficientAddapter(this);
 		favoritesList.setAdapter(ea);
 		favoritesList.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -84,6 +85,7 @@ public class Favorite extends Activity
 						system_items_ids_favorite.add(cur.getString(cur.getColumnIndex("OrganPart_ID")));
 					}
 				}
+				cur.close();
 				// These statics are read by the detail screens when they start, so they must be
 				// set before startActivity.
 				favor = true;
@@ -131,6 +133,7 @@ public class Favorite extends Activity
 									system_items.add(OrganPart_Name);
 								}
 							}
+							cur.close();
 							ea.notifyDataSetChanged();
 							Toast.makeText(Favorite.this, "Deleted", Toast.LENGTH_SHORT).show();
 							dialog.cancel();
@@ -143,9 +146,8 @@ public class Favorite extends Activity
 					}
 				});
 				alert.show();
-				// Returning false leaves the long press unconsumed, so the normal item click may
-				// also fire.
-				return false;
+				// Returning true consumes the long press, so the item click does not also fire.
+				return true;
 			}
 		});
 	}

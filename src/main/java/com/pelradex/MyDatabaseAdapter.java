@@ -1508,6 +1508,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		while (cur.moveToNext()) {
 			items = cur.getString(cur.getColumnIndex("Name"));
 		}
+		cur.close();
 		return items;
 	}
 

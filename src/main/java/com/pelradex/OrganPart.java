@@ -102,6 +102,8 @@ public class OrganPart extends Activity
 				system_items_ids.add(cur.getString(cur.getColumnIndex("OrganPart_ID")));
 			}
 		 }
+		cur.close();
+		data.close();
 		
 		
 		System.out.println("organpart========"+system_items_ids);

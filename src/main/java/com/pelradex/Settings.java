@@ -139,5 +139,11 @@ public class Settings extends Activity implements View.OnClickListener {
 				getBaseContext().getResources().getDisplayMetrics());
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 
 }

@@ -17,7 +17,7 @@ public class Splash extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		data = new MyDatabaseAdapter(this);
-		data.gettoken();
+		data.gettoken().close();
 		data.close();
 		Thread splashThread = new Thread() {
 			@Override

@@ -86,6 +86,7 @@ public class Stress extends Activity implements View.OnClickListener {
 						cur.moveToLast();
 					}
 				}
+				cur.close();
 				// With no match x holds the last row read, or 0 for an empty cursor, so the item
 				// is inserted; an id of 0 is never reported as already added.
 				if (x == sid && x != 0) {
@@ -170,12 +171,11 @@ public class Stress extends Activity implements View.OnClickListener {
 			finish();
 		}
 
-		// The afterward tab highlights the stress background, not the afterward one.
 		if (v == afterwardLayout) {
 			emotionLayout.setBackgroundResource(R.drawable.emotion_unselected);
-			stressLayout.setBackgroundResource(R.drawable.stress_selected);
+			stressLayout.setBackgroundResource(R.drawable.stress_unselected);
 			afterwardLayout
-					.setBackgroundResource(R.drawable.afterwards_unselected);
+					.setBackgroundResource(R.drawable.afterwards_selected);
 			exampleLayout.setBackgroundResource(R.drawable.example_unselected);
 			Intent intent = new Intent(Stress.this, Baseactivity.class);
 			intent.putExtra("tab_flag", "afterward");
@@ -222,6 +222,7 @@ public class Stress extends Activity implements View.OnClickListener {
 
 				}
 			}
+			cur1.close();
 		}
 	}
 

@@ -88,6 +88,7 @@ public class System_organ extends Activity {
 						.getColumnIndex("Organ_ID")));
 			}
 		}
+		cur.close();
 
 		ea = new EfficientAddapter(this);
 		systemList.setAdapter(ea);

@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.pelradex.common.UTILS;
@@ -89,6 +92,24 @@ public class PromptTest
 		Intent store = shadowOf(base).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.pelradex", store.getDataString());
+	}
+
+	@Test
+	public void rateItWithoutAStoreAppOpensTheWebPage()
+	{
+		storeDueDates(day(0), day(DAY));
+		Baseactivity base = TabHosting.base(null);
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.pelradex"));
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "browser";
+		browser.activityInfo.name = "browser.Browser";
+		shadowOf(base.getPackageManager()).addResolveInfoForIntent(web, browser);
+
+		click(shown(), DialogInterface.BUTTON_POSITIVE);
+		assertTrue(UTILS.getFeedbackPrefs(context));
+		assertEquals(web.getDataString(), shadowOf(base).getNextStartedActivity().getDataString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.pelradex.common;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -172,11 +173,15 @@ public class UTILS {
 			public void onClick(DialogInterface dialog, int which) {
 				
 				// The flag is saved before the store page opens, so it is recorded even if the
-				// launch fails.
+				// launch fails. Without a store app the page opens on the web.
 				saveFeedbackPrefs(true, mCtx);
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("market://details?id=com.pelradex"));
-				mCtx.startActivity(intent);
+				try {
+					mCtx.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					mCtx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.pelradex")));
+				}
 				dialog.dismiss();
 			}
 		});
