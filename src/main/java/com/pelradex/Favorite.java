@@ -27,7 +27,7 @@ import java.util.List;
 public class Favorite extends Activity
 {
 	ListView							favoritesList;
-	EfficientAddapter					ea;
+	EfficientAdapter					ea;
 	private List<String>				system_items			= new ArrayList<String>();
 	private List<Integer>				ids						= new ArrayList<Integer>();
 
@@ -69,7 +69,7 @@ public class Favorite extends Activity
 			}
 		}
 		cur.close();
-		ea = new EfficientAddapter(this);
+		ea = new EfficientAdapter(this);
 		favoritesList.setAdapter(ea);
 		favoritesList.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
@@ -152,11 +152,11 @@ public class Favorite extends Activity
 		});
 	}
 
-	public class EfficientAddapter extends BaseAdapter
+	public class EfficientAdapter extends BaseAdapter
 	{
 		LayoutInflater	inf;
 
-		public EfficientAddapter(Context c)
+		public EfficientAdapter(Context c)
 		{
 			inf = LayoutInflater.from(c);
 		}

@@ -27,7 +27,7 @@ public class OrganPart extends Activity
 {
 	private List<String> system_items=new ArrayList<String>();
 	private List<String> system_items_ids=new ArrayList<String>();
-	EfficientAddapter ea;
+	EfficientAdapter ea;
 	ListView systemList;
 	public static String organpart_id;
 	int value;
@@ -108,7 +108,7 @@ public class OrganPart extends Activity
 		
 		System.out.println("organpart========"+system_items_ids);
 		
-		ea=new EfficientAddapter(OrganPart.this);
+		ea=new EfficientAdapter(OrganPart.this);
 		systemList.setAdapter(ea);
 		
 		systemList.setOnItemClickListener(new AdapterView.OnItemClickListener() 
@@ -149,14 +149,14 @@ public class OrganPart extends Activity
 		
 	}
 	
-	public class EfficientAddapter extends BaseAdapter
+	public class EfficientAdapter extends BaseAdapter
 	{
 		LayoutInflater inf;
 		class ViewHolder{
 			TextView text;
 			
 		}
-		public EfficientAddapter(Context c){
+		public EfficientAdapter(Context c){
 			inf=LayoutInflater.from(c);
 			
 		}

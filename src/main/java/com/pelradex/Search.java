@@ -25,7 +25,7 @@ import java.util.List;
 public class Search extends Activity {
 
 	private List<String> searchResult = new ArrayList<String>();
-	EfficientAddapter ea;
+	EfficientAdapter ea;
 	private Button left_btn;
 	private TextView midtext;
 	private Button right_btn;
@@ -55,7 +55,7 @@ public class Search extends Activity {
 		search = (EditText) findViewById(R.id.search_text);
 
 		data = new MyDatabaseAdapter(this);
-		ea = new EfficientAddapter(this);
+		ea = new EfficientAdapter(this);
 		searchList.setAdapter(ea);
 		searchList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -142,11 +142,11 @@ public class Search extends Activity {
 
 	}
 
-	public class EfficientAddapter extends BaseAdapter {
+	public class EfficientAdapter extends BaseAdapter {
 
 		LayoutInflater inf;
 
-		public EfficientAddapter(Context c) {
+		public EfficientAdapter(Context c) {
 			inf = LayoutInflater.from(c);
 		}
 

@@ -26,7 +26,7 @@ public class System_organ extends Activity {
 	private TextView midtext;
 	private Button right_btn;
 	ListView systemList;
-	EfficientAddapter ea;
+	EfficientAdapter ea;
 	private List<String> system_items = new ArrayList<String>();
 	private List<String> system_items_ids = new ArrayList<String>();
 	String title = "";
@@ -90,7 +90,7 @@ public class System_organ extends Activity {
 		}
 		cur.close();
 
-		ea = new EfficientAddapter(this);
+		ea = new EfficientAdapter(this);
 		systemList.setAdapter(ea);
 
 		systemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -133,11 +133,11 @@ public class System_organ extends Activity {
 
 	}
 
-	public class EfficientAddapter extends BaseAdapter {
+	public class EfficientAdapter extends BaseAdapter {
 
 		LayoutInflater inf;
 
-		public EfficientAddapter(Context c) {
+		public EfficientAdapter(Context c) {
 			inf = LayoutInflater.from(c);
 		}
 

@@ -148,7 +148,7 @@ public class UTILS {
 	 * Overwrites the feedback date with now plus the given milliseconds, whatever was stored
 	 * before. The time of day is dropped by the format.
 	 */
-	public static void upadteFirstTime(Context mCtx,long weeksInMilli)
+	public static void updateFirstTime(Context mCtx,long weeksInMilli)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("feedbacktime",mCtx.MODE_WORLD_READABLE);
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -192,7 +192,7 @@ public class UTILS {
 				
 				// "Later" clears the flag and moves the due date 14 days past today.
 				saveFeedbackPrefs(false, mCtx);
-				upadteFirstTime(mCtx,(long)(1000*60*60*24*14));
+				updateFirstTime(mCtx,(long)(1000*60*60*24*14));
 				dialog.dismiss();
 			}
 		});
