@@ -82,7 +82,7 @@ public class Emotions extends Activity implements View.OnClickListener
 		// The cursor is read to its last row, so if several rows match sid, the values of the
 		// final row win. On an empty cursor the six fields stay null and the text views show
 		// nothing.
-		cur = data.getallorgan_parts_3(sid);
+		cur = data.getorganpart_details(sid);
 		if (cur.getCount() > 0)
 		{
 			while (cur.moveToNext())

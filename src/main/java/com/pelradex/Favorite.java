@@ -76,7 +76,7 @@ public class Favorite extends Activity
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
 			{
 				System.out.println("data========================" + String.valueOf(ids));
-				cur = data.getallorgan_parts_2(ids.get(arg2));
+				cur = data.getallorgan_parts(ids.get(arg2));
 				if (cur.getCount() > 0)
 				{
 					while (cur.moveToNext())

@@ -869,8 +869,8 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Seeds the organ system list. Ids 1-12 are systems and 20-24 are regions, so getallorgans,
-	 * which orders by id, lists all systems before regions.
+	 * Seeds the organ system list. Ids 1-12 are systems and 20-24 are regions, so
+	 * getallorgansystems, which orders by id, lists all systems before regions.
 	 */
 	private void en_organsystem(SQLiteDatabase db) {
 		db.execSQL("INSERT INTO \"en_organsystem"
@@ -1408,7 +1408,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	/**
 	 * Sorted by OrganSystem_ID; the caller closes the cursor.
 	 */
-	public Cursor getallorgans() {
+	public Cursor getallorgansystems() {
 		SQLiteDatabase db = this.getWritableDatabase();
 		String sql = "select OrganSystem_ID, OrganSystem_Name from "
 				+ "en_organsystem order by OrganSystem_ID";
@@ -1424,7 +1424,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	 * Lists active organs linked to organ system sid through xx_organsystem_organ; sid is an int,
 	 * so concatenating it cannot change the statement's shape.
 	 */
-	public Cursor getallorgan_parts(int sid) {
+	public Cursor getallsystem_organs(int sid) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		String sql = "SELECT Organ_ID, Organ_Name FROM en_organs"
 				+ " WHERE Organ_ID IN (SELECT XX_Organ_ID FROM "
@@ -1443,7 +1443,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	 * Second level of the drill-down: active organ parts linked to organ sid through
 	 * xx_organ_organpart, ordered by id.
 	 */
-	public Cursor getallorgan_parts_2(int sid) {
+	public Cursor getallorgan_parts(int sid) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		String sql = "SELECT OrganPart_ID, OrganPart_Name FROM "
 				+ "en_organparts"
@@ -1464,7 +1464,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	 * reads by name. The self join on MM_CSLEFT adds the linked row's conflict shock text as
 	 * "conflick", which is null when no linked row matches.
 	 */
-	public Cursor getallorgan_parts_3(int sid) {
+	public Cursor getorganpart_details(int sid) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		String sql = "SELECT R.MM_ConflictShock_mm as con, "
 				+ "R.MM_CA_mm as mm, R.MM_PCRA_mm as pcra, R.MM_HC_mm as hc, "

@@ -92,7 +92,7 @@ public class OrganPart extends Activity
 		} catch (Exception e) {
 		}
 		
-		cur=data.getallorgan_parts_2(sid);
+		cur=data.getallorgan_parts(sid);
 		// The name and id lists are filled in the same loop, so index i in one matches index i in
 		// the other; the click handler depends on this.
 		if(cur.getCount()>0){

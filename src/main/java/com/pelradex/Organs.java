@@ -73,7 +73,7 @@ public class Organs extends Activity{
 
 		
 		data=new MyDatabaseAdapter(this);
-		cur=data.getallorgans();
+		cur=data.getallorgansystems();
 		if(cur.getCount()>0){
 			
 		while(cur.moveToNext()){
@@ -207,7 +207,7 @@ public class Organs extends Activity{
 
 	/**
 	 * One icon for each row, in query order; the index must match the row order from
-	 * getallorgans().
+	 * getallorgansystems().
 	 */
 	static final Integer[] imgid={
 		R.drawable.endocrine,

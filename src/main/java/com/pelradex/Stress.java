@@ -214,7 +214,7 @@ public class Stress extends Activity implements View.OnClickListener {
 			stress_txt2.setVisibility(View.GONE);
 			stress_txt3.setVisibility(View.GONE);
 
-			cur1 = data.getallorgan_parts_3(sid);
+			cur1 = data.getorganpart_details(sid);
 			if (cur1.getCount() > 0) {
 				while (cur1.moveToNext()) {
 					stress_txt1.setText("" + cur1.getString(cur1

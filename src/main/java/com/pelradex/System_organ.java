@@ -80,7 +80,7 @@ public class System_organ extends Activity {
 			// keeps sid at 0 when no organ is selected
 		}
 
-		cur = data.getallorgan_parts(sid);
+		cur = data.getallsystem_organs(sid);
 		if (cur.getCount() > 0) {
 			while (cur.moveToNext()) {
 				system_items.add(cur.getString(cur.getColumnIndex("Organ_Name")));

@@ -22,16 +22,16 @@ public class SeedDataTest
 	{
 		MyDatabaseAdapter data = new MyDatabaseAdapter(RuntimeEnvironment.getApplication());
 		Set<Integer> reached = new HashSet<Integer>();
-		Cursor systems = data.getallorgans();
+		Cursor systems = data.getallorgansystems();
 		while (systems.moveToNext())
 		{
-			Cursor organs = data.getallorgan_parts(systems.getInt(0));
+			Cursor organs = data.getallsystem_organs(systems.getInt(0));
 			assertTrue(systems.getString(1), organs.getCount() > 0);
 			while (organs.moveToNext())
 			{
 				String name = organs.getString(organs.getColumnIndex("Organ_Name"));
 				assertFalse("organ " + organs.getInt(0), name == null || name.trim().isEmpty());
-				Cursor parts = data.getallorgan_parts_2(organs.getInt(0));
+				Cursor parts = data.getallorgan_parts(organs.getInt(0));
 				assertTrue(name, parts.getCount() > 0);
 				while (parts.moveToNext())
 				{

@@ -20,7 +20,7 @@ public class SplashTest
 	{
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
-		Cursor systems = new MyDatabaseAdapter(splash).getallorgans();
+		Cursor systems = new MyDatabaseAdapter(splash).getallorgansystems();
 		assertEquals(17, systems.getCount());
 		systems.close();
 
