@@ -63,7 +63,7 @@ public class Favorite extends Activity
 			{
 				int Id = cur.getInt(0);
 				ids.add(cur.getInt(0));
-				final String OrganPart_Name = (String) data.getfavorite_items(Id);
+				final String OrganPart_Name = data.getfavorite_items(Id);
 				System.out.println("data=======" + OrganPart_Name);
 				system_items.add(OrganPart_Name);
 			}
@@ -128,7 +128,7 @@ public class Favorite extends Activity
 								{
 									int Id = cur.getInt(0);
 									ids.add(cur.getInt(0));
-									final String OrganPart_Name = (String) data.getfavorite_items(Id);
+									final String OrganPart_Name = data.getfavorite_items(Id);
 									System.out.println("data=======" + OrganPart_Name);
 									system_items.add(OrganPart_Name);
 								}

@@ -1373,8 +1373,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		String sql = "select * from Table_Favorites";
 		System.out.println("SQL===================" + sql);
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1383,8 +1382,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		String sql = "select * from logindetail";
 		System.out.println("SQL===================" + sql);
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1415,8 +1413,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1434,8 +1431,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1454,8 +1450,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1474,8 +1469,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1485,8 +1479,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 
@@ -1503,8 +1496,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, null);
-		Cursor s = cur;
-		System.out.println("sssss" + s);
+		System.out.println("sssss" + cur);
 		while (cur.moveToNext()) {
 			items = cur.getString(cur.getColumnIndex("Name"));
 		}
@@ -1517,7 +1509,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	 * meaning. The number of args must equal the number of ? placeholders in each branch.
 	 */
 	public Cursor get_items_search(CharSequence s) {
-		String sql = new String();
+		String sql;
 		SQLiteDatabase db = this.getWritableDatabase();
 		// the search text is bound as a LIKE argument rather than spliced into the SQL
 		String pattern = "%" + s + "%";
@@ -1541,8 +1533,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		System.out.println("SQL===================" + sql);
 
 		Cursor cur = db.rawQuery(sql, args);
-		Cursor s2 = cur;
-		System.out.println("sssss" + s2);
+		System.out.println("sssss" + cur);
 		return cur;
 	}
 }

@@ -86,8 +86,7 @@ public class Settings extends Activity implements View.OnClickListener {
 		}
 
 		UTILS.loadFirstTimeRegister(Settings.this);
-		boolean booll = UTILS.getRegisterPrefs(Settings.this);
-		if (!booll) {
+		if (!UTILS.getRegisterPrefs(Settings.this)) {
 			// The register check shows the same feedback dialog, on the day the stored register
 			// date matches today.
 			if (UTILS.calculateRegisterTime(Settings.this).equalsIgnoreCase(

@@ -12,7 +12,6 @@ import android.net.Uri;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 public class UTILS {
 	public static String appName = "com.pelradex.pro";
@@ -119,10 +118,9 @@ public class UTILS {
 		{
 			SharedPreferences.Editor prefsEditor = myPrefs.edit();
 			Calendar cal = Calendar.getInstance();
-			Date date1 = new Date();
-			// 1000*60*60*24*14 = 1,209,600,000 ms, which is 14 days and still fits in an int
-			// before the cast. Only the calendar day is kept.
-			prefsEditor.putString("time" , dateFormat.format(cal.getTimeInMillis()+(long)(1000*60*60*24*14)));
+			// 1000*60*60*24*14 = 1,209,600,000 ms, which is 14 days and still fits in an int.
+			// Only the calendar day is kept.
+			prefsEditor.putString("time" , dateFormat.format(cal.getTimeInMillis()+1000*60*60*24*14));
 			prefsEditor.commit();
 		}
 		
@@ -136,9 +134,8 @@ public class UTILS {
 		{
 			SharedPreferences.Editor prefsEditor = myPrefs.edit();
 			Calendar cal = Calendar.getInstance();
-			Date date1 = new Date();
 			// 1000*60*60*24*2 = 172,800,000 ms, so the date is two days from now.
-			prefsEditor.putString("registertime" , dateFormat.format(cal.getTimeInMillis()+(long)(1000*60*60*24*2)));
+			prefsEditor.putString("registertime" , dateFormat.format(cal.getTimeInMillis()+1000*60*60*24*2));
 			prefsEditor.commit();
 		}
 		
@@ -192,7 +189,7 @@ public class UTILS {
 				
 				// "Later" clears the flag and moves the due date 14 days past today.
 				saveFeedbackPrefs(false, mCtx);
-				updateFirstTime(mCtx,(long)(1000*60*60*24*14));
+				updateFirstTime(mCtx,1000*60*60*24*14);
 				dialog.dismiss();
 			}
 		});
