@@ -221,24 +221,24 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 
 			UTILS.loadFirstTime(this);
 
-			Date date10 = new Date();
-			// If the parse fails, date10 stays at the current time and the dialog is shown.
+			Date feedbackDate = new Date();
+			// If the parse fails, feedbackDate stays at the current time and the dialog is shown.
 			try
 			{
-				date10 = sdf.parse(UTILS.calculateFeedbackTime(this));
+				feedbackDate = sdf.parse(UTILS.calculateFeedbackTime(this));
 			}
 			catch (ParseException e)
 			{
 				e.printStackTrace();
 			}
-			// Copies date10's time of day onto today, so compareTo is decided by the date alone.
+			// Copies feedbackDate's time of day onto today, so compareTo is decided by the date alone.
 			// If today equals or is after the stored day, ans >= 0.
 			Date date = new Date(cal.getTimeInMillis());
-			date.setHours(date10.getHours());
-			date.setMinutes(date10.getMinutes());
-			date.setSeconds(date10.getSeconds());
+			date.setHours(feedbackDate.getHours());
+			date.setMinutes(feedbackDate.getMinutes());
+			date.setSeconds(feedbackDate.getSeconds());
 
-			int ans = date.compareTo(date10);
+			int ans = date.compareTo(feedbackDate);
 
 			if (ans == 0 || ans > 0)
 			{
@@ -253,21 +253,21 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 		if (!UTILS.getRegisterPrefs(Baseactivity.this))
 		{
 
-			Date matcheddate = new Date();
+			Date registerDate = new Date();
 			try
 			{
-				matcheddate = sdf.parse(UTILS.calculateRegisterTime(this));
+				registerDate = sdf.parse(UTILS.calculateRegisterTime(this));
 			}
 			catch (ParseException e)
 			{
 				e.printStackTrace();
 			}
 			Date date = new Date(cal.getTimeInMillis());
-			date.setHours(matcheddate.getHours());
-			date.setMinutes(matcheddate.getMinutes());
-			date.setSeconds(matcheddate.getSeconds());
+			date.setHours(registerDate.getHours());
+			date.setMinutes(registerDate.getMinutes());
+			date.setSeconds(registerDate.getSeconds());
 
-			int ans = date.compareTo(matcheddate);
+			int ans = date.compareTo(registerDate);
 
 			if (ans == 0 || ans > 0)
 			{

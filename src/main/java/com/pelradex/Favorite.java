@@ -73,10 +73,10 @@ public class Favorite extends Activity
 		favoritesList.setAdapter(ea);
 		favoritesList.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
 			{
 				System.out.println("data========================" + String.valueOf(ids));
-				cur = data.getallorgan_parts(ids.get(arg2));
+				cur = data.getallorgan_parts(ids.get(position));
 				if (cur.getCount() > 0)
 				{
 					while (cur.moveToNext())
@@ -89,10 +89,10 @@ public class Favorite extends Activity
 				// These statics are read by the detail screens when they start, so they must be
 				// set before startActivity.
 				favor = true;
-				organpart_id_favor = String.valueOf(ids.get(arg2));
+				organpart_id_favor = String.valueOf(ids.get(position));
 				Intent hm = new Intent(Favorite.this, Baseactivity.class);
 				hm.putExtra("tab_flag", "emotions");
-				Title.title = system_items.get(arg2);
+				Title.title = system_items.get(position);
 				Title.previous_title = "Favorite";
 				startActivity(hm);
 			}
@@ -100,7 +100,7 @@ public class Favorite extends Activity
 		favoritesList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
 		{
 
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3)
+			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int position, long arg3)
 			{
 				AlertDialog.Builder alert = new AlertDialog.Builder(Favorite.this);
 				alert.setTitle("Select");
@@ -112,9 +112,9 @@ public class Favorite extends Activity
 						switch (which)
 						{
 						case 0:
-							// The id is read before the lists are cleared, because arg2 is only
+							// The id is read before the lists are cleared, because position is only
 							// valid against the old contents.
-							final int ID = ids.get(arg2);
+							final int ID = ids.get(position);
 							data.deleteTable(ID);
 							// Both lists are rebuilt from the database rather than removing one
 							// entry, so they stay aligned with each other. notifyDataSetChanged

@@ -60,17 +60,17 @@ public class Search extends Activity {
 		searchList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 				System.out.println("data========================" + ids);
-				value = arg2;
+				value = position;
 				// Set before navigating so Stress reads its id from Search.organpart_id_favor;
 				// Stress resets it when its back button is pressed.
 				search_bool = true;
 				// The tapped position indexes system_items_ids_favorite, which onTextChanged fills
 				// row for row alongside searchResult, so both lists must stay the same length and
 				// order.
-				organpart_id_favor = String.valueOf(system_items_ids_favorite.get(arg2));
+				organpart_id_favor = String.valueOf(system_items_ids_favorite.get(position));
 				final Handler handler = new Handler();
 				// The dialog is shown on the parent activity's window, so this screen must be
 				// hosted inside another activity; with no parent the call has no window to attach

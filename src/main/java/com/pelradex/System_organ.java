@@ -95,14 +95,14 @@ public class System_organ extends Activity {
 
 		systemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 
 				// The tapped position indexes system_items_ids, filled row for row with
 				// system_items, so the stored id and the title taken in data() belong to the same
 				// row.
-				system_organ_id = system_items_ids.get(arg2);
-				value = arg2;
+				system_organ_id = system_items_ids.get(position);
+				value = position;
 				final Handler handler = new Handler();
 				// Shown on the parent window, so this screen must run inside a hosting activity.
 				progDialog = ProgressDialog.show(getParent(), "", "Loading...",

@@ -90,8 +90,8 @@ public class UTILS {
 	public static String calculateFeedbackTime(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("feedbacktime",mCtx.MODE_WORLD_READABLE);
-		String timeInMilli = myPrefs.getString("time","null");
-		return timeInMilli;
+		String dueDate = myPrefs.getString("time","null");
+		return dueDate;
 	}
 	/**
 	 * Returns the registration due date, or "null" when loadFirstTimeRegister has not run.
@@ -99,8 +99,8 @@ public class UTILS {
 	public static String calculateRegisterTime(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("registertime",mCtx.MODE_WORLD_READABLE);
-		String timeInMilli = myPrefs.getString("registertime","null");
-		return timeInMilli;
+		String dueDate = myPrefs.getString("registertime","null");
+		return dueDate;
 	}
 	
 	
@@ -113,8 +113,8 @@ public class UTILS {
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("feedbacktime",mCtx.MODE_WORLD_READABLE);
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-		String timeInMilli = myPrefs.getString("time","null");
-		if(timeInMilli.equalsIgnoreCase("null"))
+		String dueDate = myPrefs.getString("time","null");
+		if(dueDate.equalsIgnoreCase("null"))
 		{
 			SharedPreferences.Editor prefsEditor = myPrefs.edit();
 			Calendar cal = Calendar.getInstance();
@@ -129,8 +129,8 @@ public class UTILS {
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("registertime",mCtx.MODE_WORLD_READABLE);
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-		String timeInMilli = myPrefs.getString("registertime","null");
-		if(timeInMilli.equalsIgnoreCase("null"))
+		String dueDate = myPrefs.getString("registertime","null");
+		if(dueDate.equalsIgnoreCase("null"))
 		{
 			SharedPreferences.Editor prefsEditor = myPrefs.edit();
 			Calendar cal = Calendar.getInstance();
