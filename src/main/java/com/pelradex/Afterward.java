@@ -66,7 +66,7 @@ public class Afterward extends Activity implements OnClickListener
 		}
 		else if(Search.search_bool)
 		{
-			sid=Integer.parseInt(Search.organpart_id_favor);
+			sid=Integer.parseInt(Search.organpart_id);
 		}
 		else
 		{

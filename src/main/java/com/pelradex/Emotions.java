@@ -68,7 +68,7 @@ public class Emotions extends Activity implements View.OnClickListener
 		}
 		else if (Search.search_bool)
 		{
-			sid = Integer.parseInt(Search.organpart_id_favor);
+			sid = Integer.parseInt(Search.organpart_id);
 		}
 		else
 		{

@@ -47,7 +47,7 @@ public class Example extends Activity implements View.OnClickListener
 		}
 		else if (Search.search_bool)
 		{
-			sid = Integer.parseInt(Search.organpart_id_favor);
+			sid = Integer.parseInt(Search.organpart_id);
 		}
 		else
 		{

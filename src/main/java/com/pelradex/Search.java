@@ -35,12 +35,12 @@ public class Search extends Activity {
 	private Cursor cur;
 	private MyDatabaseAdapter data;
 	private List<String> system_items_favorite = new ArrayList<String>();
-	private List<String> system_items_ids_favorite = new ArrayList<String>();
+	private List<String> searchResultIds = new ArrayList<String>();
 	private List<String> system_items = new ArrayList<String>();
 	private List<Integer> ids = new ArrayList<Integer>();
 	private Cursor cur_data;
 	public static boolean search_bool = false;
-	public static String organpart_id_favor;
+	public static String organpart_id;
 	int value;
 
 	@Override
@@ -64,13 +64,13 @@ public class Search extends Activity {
 					long arg3) {
 				System.out.println("data========================" + ids);
 				value = position;
-				// Set before navigating so Stress reads its id from Search.organpart_id_favor;
+				// Set before navigating so Stress reads its id from Search.organpart_id;
 				// Stress resets it when its back button is pressed.
 				search_bool = true;
-				// The tapped position indexes system_items_ids_favorite, which onTextChanged fills
+				// The tapped position indexes searchResultIds, which onTextChanged fills
 				// row for row alongside searchResult, so both lists must stay the same length and
 				// order.
-				organpart_id_favor = String.valueOf(system_items_ids_favorite.get(position));
+				organpart_id = String.valueOf(searchResultIds.get(position));
 				final Handler handler = new Handler();
 				// The dialog is shown on the parent activity's window, so this screen must be
 				// hosted inside another activity; with no parent the call has no window to attach
@@ -109,7 +109,7 @@ public class Search extends Activity {
 				// Both lists are cleared together on every keystroke so positions keep matching
 				// the rows of the new cursor.
 				searchResult.clear();
-				system_items_ids_favorite.clear();
+				searchResultIds.clear();
 
 				cur = data.get_items_search(s);
 
@@ -118,7 +118,7 @@ public class Search extends Activity {
 					while (cur.moveToNext()) {
 						searchResult.add(cur.getString(cur
 								.getColumnIndex("Name")));
-						system_items_ids_favorite.add(cur.getString(cur
+						searchResultIds.add(cur.getString(cur
 								.getColumnIndex("id")));
 					}
 				} else {
@@ -194,7 +194,7 @@ public class Search extends Activity {
 		Intent intent = new Intent(Search.this, Baseactivity.class);
 		intent.putExtra("tab_flag", "emotions");
 		// value is the tapped position, so the title comes from the same row whose id was stored
-		// in organpart_id_favor.
+		// in organpart_id.
 		Title.title = searchResult.get(value);
 		Title.previous_title = getString(R.string.search1);
 		startActivity(intent);

@@ -66,7 +66,7 @@ public class Stress extends Activity implements View.OnClickListener {
 		if (Favorite.favor) {
 			sid = Integer.parseInt(Favorite.organpart_id_favor);
 		} else if (Search.search_bool) {
-			sid = Integer.parseInt(Search.organpart_id_favor);
+			sid = Integer.parseInt(Search.organpart_id);
 		} else {
 			sid = Integer.parseInt(OrganPart.organpart_id);
 		}

@@ -134,7 +134,7 @@ public class EmotionsTest
 		assertFalse(Favorite.favor);
 
 		Search.search_bool = true;
-		Search.organpart_id_favor = "1";
+		Search.organpart_id = "1";
 		emotions = open();
 		emotions.findViewById(R.id.btn_left_organpart).performClick();
 		assertEquals("search", TabHosting.flag(shadowOf(emotions).getNextStartedActivity()));

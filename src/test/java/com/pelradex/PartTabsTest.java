@@ -116,7 +116,7 @@ public class PartTabsTest
 	@Test
 	public void partIdComesFromFavoriteThenSearchThenOrganPart() throws Exception
 	{
-		Search.organpart_id_favor = "103";
+		Search.organpart_id = "103";
 		Favorite.organpart_id_favor = "2";
 		int[] expected = { 2, 103, 1 };
 		for (String flag : SCREENS)
@@ -144,7 +144,7 @@ public class PartTabsTest
 			assertEquals("Favorites", Title.title);
 
 			Search.search_bool = true;
-			Search.organpart_id_favor = "1";
+			Search.organpart_id = "1";
 			assertEquals(flag, "search", TabHosting.flag(click(open(flag), R.id.btn_left)));
 			assertFalse(Search.search_bool);
 

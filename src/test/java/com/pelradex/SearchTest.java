@@ -53,7 +53,7 @@ public class SearchTest
 		Intent next = TabHosting.started(search);
 		assertEquals("emotions", TabHosting.flag(next));
 		assertTrue(Search.search_bool);
-		assertEquals("1", Search.organpart_id_favor);
+		assertEquals("1", Search.organpart_id);
 
 		Emotions emotions = TabHosting.screen(TabHosting.launch(next));
 		assertEquals("Powerless conflict.", DrillDownTest.text(emotions, R.id.txtPelraDex));

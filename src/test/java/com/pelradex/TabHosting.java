@@ -35,7 +35,7 @@ final class TabHosting
 		Favorite.favor = false;
 		Favorite.organpart_id_favor = null;
 		Search.search_bool = false;
-		Search.organpart_id_favor = null;
+		Search.organpart_id = null;
 		CONSTANTS.isPurchased = false;
 	}
 
