@@ -79,7 +79,7 @@ public class Afterward extends Activity implements OnClickListener
 			@Override
 			public void onClick(View v) {
 				cur=data.gettoken();
-				int cat=0;
+				int favoriteId=0;
 				System.out.println("title+++++++++++"+title);
 				
 			
@@ -87,18 +87,18 @@ public class Afterward extends Activity implements OnClickListener
 				while(cur.moveToNext())
 				{
 					
-					cat=cur.getInt(0);
-					System.out.println("cat+++++++++++"+cat);
-					if(cat==sid)
+					favoriteId=cur.getInt(0);
+					System.out.println("cat+++++++++++"+favoriteId);
+					if(favoriteId==sid)
 					{
 						cur.moveToLast();
 					}
 				
 				}
 				cur.close();
-				// A cat of 0 means nothing matched or the table was empty, so a part whose id is 0
-				// is always inserted again.
-				if(cat==sid && cat!=0)
+				// A favoriteId of 0 means nothing matched or the table was empty, so a part whose
+				// id is 0 is always inserted again.
+				if(favoriteId==sid && favoriteId!=0)
 				{
 					Toast.makeText(getBaseContext(), getString(R.string.already), Toast.LENGTH_SHORT).show();
 				}

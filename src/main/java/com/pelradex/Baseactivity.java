@@ -32,7 +32,7 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 {
 
 	private TabHost mTabHost;
-	public static int var;
+	public static int selectedTab;
 	public static Context mbContext;
 	/**
 	 * Static, so setupTab passes the titles from the latest launch to every tab, including later
@@ -101,7 +101,7 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 			title = extras.getString("title");
 			// Each launch with extras resets the selected tab to Home unless the flag picks
 			// another one.
-			var = 0;
+			selectedTab = 0;
 			// A missing tab_flag extra throws NullPointerException here. An unknown flag keeps
 			// MainActivity on the Home tab and selects tab 0.
 			if (tab_flag.equals("homeSecond"))
@@ -147,26 +147,26 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 			else if (tab_flag.equals("favor"))
 			{
 				favoriteClass = Favorite.class;
-				var = 1;
+				selectedTab = 1;
 
 			}
 			else if (tab_flag.equals("search"))
 			{
 
-				var = 2;
+				selectedTab = 2;
 
 			}
 			else if (tab_flag.equals("settings"))
 			{
 
-				var = 3;
+				selectedTab = 3;
 
 			}
 
 		}
 
-		// Tabs must be added in this order; var indexes them as 0 home, 1 favourite, 2 search, 3
-		// settings, 4 info.
+		// Tabs must be added in this order; selectedTab indexes them as 0 home, 1 favourite, 2
+		// search, 3 settings, 4 info.
 		try
 		{
 			setupTab(
@@ -204,7 +204,7 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 					res.getDrawable(R.drawable.info_selected),
 					new Intent().setClass(this, Info.class));
 
-			mTabHost.setCurrentTab(var);
+			mTabHost.setCurrentTab(selectedTab);
 
 		}
 		catch (NotFoundException e)
@@ -231,8 +231,8 @@ public class Baseactivity extends TabActivity implements OnTabChangeListener
 			{
 				e.printStackTrace();
 			}
-			// Copies feedbackDate's time of day onto today, so compareTo is decided by the date alone.
-			// If today equals or is after the stored day, ans >= 0.
+			// Copies feedbackDate's time of day onto today, so compareTo is decided by the date
+			// alone. If today equals or is after the stored day, ans >= 0.
 			Date date = new Date(cal.getTimeInMillis());
 			date.setHours(feedbackDate.getHours());
 			date.setMinutes(feedbackDate.getMinutes());

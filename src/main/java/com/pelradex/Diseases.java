@@ -30,7 +30,7 @@ public class Diseases extends Activity {
 			
 			public void onClick(View arg0) {
 				// Sets the shared title before relaunching Baseactivity. No tab_flag is passed, so
-				// Baseactivity keeps its previous var and MainActivity on the Home tab.
+				// Baseactivity keeps its previous selectedTab and MainActivity on the Home tab.
 				Title.title = getString(R.string.home1);
 		    	startActivity(new Intent(Diseases.this,Baseactivity.class));
 		    	// Finishing stops repeated back presses from piling Diseases screens onto the

@@ -240,25 +240,25 @@ public class Emotions extends Activity implements View.OnClickListener
 			public void onClick(View v)
 			{
 				cur = data.gettoken();
-				int cat = 0;
+				int favoriteId = 0;
 				System.out.println("title+++++++++++" + title);
 				// Moving to the last row makes the next moveToNext return false, so the loop ends
-				// while cat still holds the matching id. Without a match, cat ends as the last
-				// row's value, or 0 if the cursor is empty.
+				// while favoriteId still holds the matching id. Without a match, favoriteId ends as
+				// the last row's value, or 0 if the cursor is empty.
 				while (cur.moveToNext())
 				{
-					cat = cur.getInt(0);
-					System.out.println("cat+++++++++++" + cat);
-					// stop scanning once the current id is found so cat keeps it
-					if (cat == sid)
+					favoriteId = cur.getInt(0);
+					System.out.println("cat+++++++++++" + favoriteId);
+					// stop scanning once the current id is found so favoriteId keeps it
+					if (favoriteId == sid)
 					{
 						cur.moveToLast();
 					}
 				}
 				cur.close();
-				// The cat != 0 check keeps an sid of 0 from matching the initial value when the
-				// token cursor is empty.
-				if (cat == sid && cat != 0)
+				// The favoriteId != 0 check keeps an sid of 0 from matching the initial value when
+				// the token cursor is empty.
+				if (favoriteId == sid && favoriteId != 0)
 				{
 					AlertDialog.Builder builder = new AlertDialog.Builder(Emotions.this);
 					builder.setCancelable(true);

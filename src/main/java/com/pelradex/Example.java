@@ -61,22 +61,23 @@ public class Example extends Activity implements View.OnClickListener
 			public void onClick(View v)
 			{
 				cur = data.gettoken();
-				int cat = 0;
+				int favoriteId = 0;
 				System.out.println("title+++++++++++" + title);
-				// A match moves the cursor to its last row, so the loop exits keeping cat equal to
-				// sid. With no match, cat holds the last id read, and the insert branch runs.
+				// A match moves the cursor to its last row, so the loop exits keeping favoriteId
+				// equal to sid. With no match, favoriteId holds the last id read, and the insert
+				// branch runs.
 				while (cur.moveToNext())
 				{
-					cat = cur.getInt(0);
-					System.out.println("cat+++++++++++" + cat);
-					// stop scanning once the current id is found so cat keeps it
-					if (cat == sid)
+					favoriteId = cur.getInt(0);
+					System.out.println("cat+++++++++++" + favoriteId);
+					// stop scanning once the current id is found so favoriteId keeps it
+					if (favoriteId == sid)
 					{
 						cur.moveToLast();
 					}
 				}
 				cur.close();
-				if (cat == sid && cat != 0)
+				if (favoriteId == sid && favoriteId != 0)
 				{
 					Toast.makeText(getBaseContext(), getString(R.string.already), Toast.LENGTH_SHORT).show();
 				}

@@ -76,20 +76,20 @@ public class Stress extends Activity implements View.OnClickListener {
 			public void onClick(View v) {
 				cur = data.gettoken();
 				System.out.println("title+++++++++++" + title);
-				int x = 0;
+				int favoriteId = 0;
 				// Scans stored favourites; on a match it jumps to the last row so the loop ends
-				// with x still equal to sid.
+				// with favoriteId still equal to sid.
 				while (cur.moveToNext()) {
-					x = cur.getInt(0);
-					System.out.println("cat+++++++++++" + x);
-					if (x == sid) {
+					favoriteId = cur.getInt(0);
+					System.out.println("cat+++++++++++" + favoriteId);
+					if (favoriteId == sid) {
 						cur.moveToLast();
 					}
 				}
 				cur.close();
-				// With no match x holds the last row read, or 0 for an empty cursor, so the item
-				// is inserted; an id of 0 is never reported as already added.
-				if (x == sid && x != 0) {
+				// With no match favoriteId holds the last row read, or 0 for an empty cursor, so
+				// the item is inserted; an id of 0 is never reported as already added.
+				if (favoriteId == sid && favoriteId != 0) {
 					Toast.makeText(getBaseContext(),
 							getString(R.string.already), Toast.LENGTH_SHORT)
 							.show();
