@@ -115,7 +115,7 @@ public class Favorite extends Activity
 							// The id is read before the lists are cleared, because position is only
 							// valid against the old contents.
 							final int ID = ids.get(position);
-							data.deleteTable(ID);
+							data.deletefavorite(ID);
 							// Both lists are rebuilt from the database rather than removing one
 							// entry, so they stay aligned with each other. notifyDataSetChanged
 							// must follow so the list does not keep stale positions.

@@ -1354,8 +1354,8 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Stores sid as a quoted string; deleteTable quotes fid the same way so the comparison matches
-	 * what was stored.
+	 * Stores sid as a quoted string; deletefavorite quotes fid the same way so the comparison
+	 * matches what was stored.
 	 */
 	public void insert_detail(int sid) {
 		SQLiteDatabase db = this.getWritableDatabase();
@@ -1386,7 +1386,7 @@ public class MyDatabaseAdapter extends SQLiteOpenHelper {
 		return cur;
 	}
 
-	public void deleteTable(int fid) {
+	public void deletefavorite(int fid) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		System.out.println("sql data update===");
 		db.execSQL("delete from Table_Favorites where Favorite = '" + fid

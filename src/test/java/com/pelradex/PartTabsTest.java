@@ -61,7 +61,7 @@ public class PartTabsTest
 		Cursor stored = new MyDatabaseAdapter(RuntimeEnvironment.getApplication()).getfavorites();
 		while (stored.moveToNext())
 		{
-			new MyDatabaseAdapter(RuntimeEnvironment.getApplication()).deleteTable(stored.getInt(0));
+			new MyDatabaseAdapter(RuntimeEnvironment.getApplication()).deletefavorite(stored.getInt(0));
 		}
 	}
 
