@@ -112,8 +112,8 @@ public class Favorite extends Activity
 						switch (which)
 						{
 						case 0:
-							// The id is read before the lists are cleared, because position is only
-							// valid against the old contents.
+							// The id is read before the lists are cleared, because position is
+							// only valid against the old contents.
 							final int ID = ids.get(position);
 							data.deletefavorite(ID);
 							// Both lists are rebuilt from the database rather than removing one
