@@ -65,8 +65,7 @@ public class UTILS {
 	public static boolean getFeedbackPrefs(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("feedbackGiven",mCtx.MODE_WORLD_READABLE);
-		boolean isGiven = myPrefs.getBoolean("feedback", false);
-		return isGiven;
+		return myPrefs.getBoolean("feedback", false);
 	}
 	public static void saveRegisterPrefs(boolean value,Context mCtx)
 	{
@@ -78,8 +77,7 @@ public class UTILS {
 	public static boolean getRegisterPrefs(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("registerGiven",mCtx.MODE_WORLD_READABLE);
-		boolean isGiven = myPrefs.getBoolean("register", false);
-		return isGiven;
+		return myPrefs.getBoolean("register", false);
 	}
 	
 	
@@ -90,8 +88,7 @@ public class UTILS {
 	public static String calculateFeedbackTime(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("feedbacktime",mCtx.MODE_WORLD_READABLE);
-		String dueDate = myPrefs.getString("time","null");
-		return dueDate;
+		return myPrefs.getString("time","null");
 	}
 	/**
 	 * Returns the registration due date, or "null" when loadFirstTimeRegister has not run.
@@ -99,8 +96,7 @@ public class UTILS {
 	public static String calculateRegisterTime(Context mCtx)
 	{
 		SharedPreferences myPrefs = mCtx.getSharedPreferences("registertime",mCtx.MODE_WORLD_READABLE);
-		String dueDate = myPrefs.getString("registertime","null");
-		return dueDate;
+		return myPrefs.getString("registertime","null");
 	}
 	
 	
